@@ -1,0 +1,55 @@
+package net.mcreator.assorteditems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.assorteditems.ElementsAssortedItemsMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the barrier_hoe item in the tools tab.
+ */
+@ElementsAssortedItemsMod.ModElement.Tag
+public class ItemBarrierHoe extends ElementsAssortedItemsMod.ModElement {
+	/**
+	 * Forge fills this field after the item registers. It is null before then, so registerModels
+	 * relies on registration having run first.
+	 */
+	@GameRegistry.ObjectHolder("assorted_items:barrier_hoe")
+	public static final Item block = null;
+
+	public ItemBarrierHoe(ElementsAssortedItemsMod instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 4, 754 uses, efficiency 10, attack 0, enchantability 31.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BARRIER_HOE", 4, 754, 10F, 0f, 31)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				// Only the key set is returned, so this 4 never leaves the method.
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("barrier_hoe").setRegistryName("barrier_hoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("assorted_items:barrier_hoe", "inventory"));
+	}
+}

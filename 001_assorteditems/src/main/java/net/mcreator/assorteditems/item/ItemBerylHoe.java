@@ -1,0 +1,55 @@
+package net.mcreator.assorteditems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.assorteditems.ElementsAssortedItemsMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the beryl_hoe item in the tools tab.
+ */
+@ElementsAssortedItemsMod.ModElement.Tag
+public class ItemBerylHoe extends ElementsAssortedItemsMod.ModElement {
+	/**
+	 * Forge fills this field after the item registers. It is null before then, so registerModels
+	 * relies on registration having run first.
+	 */
+	@GameRegistry.ObjectHolder("assorted_items:beryl_hoe")
+	public static final Item block = null;
+
+	public ItemBerylHoe(ElementsAssortedItemsMod instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 2, 286 uses, efficiency 6, attack 0, enchantability 15.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BERYL_HOE", 2, 286, 6F, 0f, 15)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				// Only the key set is returned, so this 2 never leaves the method.
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("beryl_hoe").setRegistryName("beryl_hoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("assorted_items:beryl_hoe", "inventory"));
+	}
+}

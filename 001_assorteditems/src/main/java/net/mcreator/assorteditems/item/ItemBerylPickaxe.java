@@ -1,0 +1,61 @@
+package net.mcreator.assorteditems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.assorteditems.ElementsAssortedItemsMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the beryl_pickaxe item in the tools tab.
+ */
+@ElementsAssortedItemsMod.ModElement.Tag
+public class ItemBerylPickaxe extends ElementsAssortedItemsMod.ModElement {
+	/**
+	 * Forge fills this field after the item registers. It is null before then, so registerModels
+	 * relies on registration having run first.
+	 */
+	@GameRegistry.ObjectHolder("assorted_items:beryl_pickaxe")
+	public static final Item block = null;
+
+	public ItemBerylPickaxe(ElementsAssortedItemsMod instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 2, 286 uses, efficiency 6, attack -2, enchantability 15.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BERYL_PICKAXE", 2, 286, 6F, -2f, 15)) {
+			{
+				// This initializer runs after the ItemPickaxe constructor, so -3.0f replaces
+				// whatever that constructor stored.
+				this.field_185065_c = -3.0f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				// Only the key set is returned, so this 2 is dropped.
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("beryl_pickaxe").setRegistryName("beryl_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("assorted_items:beryl_pickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.assorteditems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.assorteditems.ElementsAssortedItemsMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sapphire shovel element. Its material values match the sapphire pickaxe.
+ */
+@ElementsAssortedItemsMod.ModElement.Tag public class ItemSapphireShovel extends ElementsAssortedItemsMod.ModElement {
+	@GameRegistry.ObjectHolder("assorted_items:sapphire_shovel") public static final Item block = null;
+	public ItemSapphireShovel(ElementsAssortedItemsMod instance) {
+		super(instance, 192);
+	}
+
+	@Override public void initElements() {
+		// Harvest level 3, 441 uses, efficiency 8, damage -1, enchantability 21.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRE_SHOVEL", 3, 441, 8F, -1F, 21)) {
+			{
+				// This runs after the ItemSpade constructor, so -3F overrides what that
+				// constructor assigned.
+				this.field_185065_c = -3F;
+			}
+
+			// Only the key set is returned, so "spade" is the single tool class reported for every
+			// stack.
+			@Override public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("sapphire_shovel").setRegistryName("sapphire_shovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:sapphire_shovel", "inventory"));
+	}
+}
