@@ -1,0 +1,37 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: only the members this mod calls.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+/** The biome lists that world generation draws from, one per climate. */
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return Collections.unmodifiableList(biomes.getOrDefault(type, Collections.emptyList()));
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int field_76292_a;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			field_76292_a = weight;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: only the members this mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	/** Adds a spawn entry for the entity to each biome's list of that creature type. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
+			EnumCreatureType typeOfCreature, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+	}
+}
