@@ -27,11 +27,6 @@ public class ItemArmor extends Item {
 		return field_77878_bZ;
 	}
 
-	@Override
-	public int func_77619_b() {
-		return field_77878_bZ.func_78045_a();
-	}
-
 	/** An armour material as EnumHelper adds it. */
 	public static final class ArmorMaterial {
 		/** Base durability per slot index: feet, legs, chest, head. */
@@ -55,24 +50,12 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * durability;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmounts[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185012_d() {
-			return soundEvent;
 		}
 
 		public String func_179242_c() {

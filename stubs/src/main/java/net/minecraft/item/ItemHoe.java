@@ -14,8 +14,4 @@ public class ItemHoe extends Item {
 		field_185072_b = material.func_78000_c() + 1.0F;
 		func_77637_a(CreativeTabs.field_78040_i);
 	}
-
-	public String func_77842_f() {
-		return field_77843_a.name();
-	}
 }

@@ -15,10 +15,6 @@ public class ItemSword extends Item {
 		field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() {
-		return field_150934_a;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_150933_b.func_77995_e();

@@ -18,13 +18,4 @@ public class ItemTool extends Item {
 		field_185065_c = attackSpeed;
 		func_77637_a(CreativeTabs.field_78040_i);
 	}
-
-	@Override
-	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
-	}
-
-	public String func_77861_e() {
-		return field_77862_b.name();
-	}
 }

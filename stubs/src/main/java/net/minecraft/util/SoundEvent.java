@@ -16,8 +16,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundName) {
 		field_187506_b = soundName;
 	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
 }
