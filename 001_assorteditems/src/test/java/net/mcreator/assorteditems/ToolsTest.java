@@ -67,7 +67,7 @@ class ToolsTest {
 					break;
 				default:
 					assertInstanceOf(ItemSpade.class, item);
-					assertEquals(Collections.singleton("spade"), item.getToolClasses(null));
+					assertEquals(Collections.singleton("shovel"), item.getToolClasses(null));
 					assertEquals(-3F, Host.field(item, ItemTool.class, "field_185065_c"), tool.getKey());
 			}
 		}

@@ -46,7 +46,7 @@ public class ItemBarrierShovel extends ElementsAssortedItemsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so this 4 is dropped.
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("barrier_shovel").setRegistryName("barrier_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -46,7 +46,7 @@ public class ItemBerylShovel extends ElementsAssortedItemsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so this 2 is dropped.
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("beryl_shovel").setRegistryName("beryl_shovel").func_77637_a(CreativeTabs.field_78040_i));

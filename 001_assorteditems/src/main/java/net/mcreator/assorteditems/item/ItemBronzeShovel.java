@@ -46,7 +46,7 @@ public class ItemBronzeShovel extends ElementsAssortedItemsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so this 1 is dropped.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronze_shovel").setRegistryName("bronze_shovel").func_77637_a(CreativeTabs.field_78040_i));

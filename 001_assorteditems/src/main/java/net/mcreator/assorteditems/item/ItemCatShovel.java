@@ -44,10 +44,10 @@ public class ItemCatShovel extends ElementsAssortedItemsMod.ModElement {
                     field_185065_c = -3.0F;
                 }
 
-                // Callers see only "spade", and the 3 in the map is not returned.
+                // Callers see only "shovel", and the 3 in the map is not returned.
                 public java.util.Set<String> getToolClasses(ItemStack stack) {
                     java.util.HashMap<String, Integer> ret = new java.util.HashMap();
-                    ret.put("spade", 3);
+                    ret.put("shovel", 3);
                     return ret.keySet();
                 }
             }.func_77655_b("cat_shovel").setRegistryName("cat_shovel").func_77637_a(CreativeTabs.field_78040_i);

@@ -44,10 +44,10 @@ public class ItemCopperShovel extends ElementsAssortedItemsMod.ModElement {
                     field_185065_c = -3.0F;
                 }
 
-                // Callers get only "spade", and the mapped 2 is left out of the returned set.
+                // Callers get only "shovel", and the mapped 2 is left out of the returned set.
                 public java.util.Set<String> getToolClasses(ItemStack stack) {
                     java.util.HashMap<String, Integer> ret = new java.util.HashMap();
-                    ret.put("spade", 2);
+                    ret.put("shovel", 2);
                     return ret.keySet();
                 }
             }.func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(CreativeTabs.field_78040_i);

@@ -34,11 +34,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				this.field_185065_c = -3F;
 			}
 
-			// Only the key set is returned, so "spade" is the sole tool class reported for any
+			// Only the key set is returned, so "shovel" is the sole tool class reported for any
 			// stack.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("painite_shovel").setRegistryName("painite_shovel").func_77637_a(CreativeTabs.field_78040_i));

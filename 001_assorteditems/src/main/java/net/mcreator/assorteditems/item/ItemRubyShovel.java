@@ -34,10 +34,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				this.field_185065_c = -3F;
 			}
 
-			// Only the key set is returned, so "spade" is the single tool class for every stack.
+			// Only the key set is returned, so "shovel" is the single tool class for every stack.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(CreativeTabs.field_78040_i));

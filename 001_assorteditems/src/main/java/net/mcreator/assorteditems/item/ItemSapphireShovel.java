@@ -34,11 +34,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				this.field_185065_c = -3F;
 			}
 
-			// Only the key set is returned, so "spade" is the single tool class reported for every
+			// Only the key set is returned, so "shovel" is the single tool class reported for every
 			// stack.
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphire_shovel").setRegistryName("sapphire_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,9 +37,8 @@ public class ItemSorcerersDustShovel extends ElementsAssortedItemsMod.ModElement
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// The tool class is "spade", not "shovel". Only this key is returned and the 3 is
-				// discarded.
-				ret.put("spade", 3);
+				// The tool class is "shovel". Only this key is returned and the 3 is discarded.
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("sorcerers_dust_shovel").setRegistryName("sorcerers_dust_shovel").func_77637_a(CreativeTabs.field_78040_i));
