@@ -97,7 +97,7 @@ public class EntityIcePatroller extends ElementsAssortedItemsMod.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Every instance is created holding one sapphire sword in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSapphireSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSapphireSword.block, 1));
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class EntityIcePatroller extends ElementsAssortedItemsMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.1));
 			// Retaliation is the only target task added here, so this class alone makes it pick a
 			// target only after something hurts it.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
@@ -126,20 +126,20 @@ public class EntityIcePatroller extends ElementsAssortedItemsMod.ModElement {
 
 		protected Item func_146068_u() {
 			// The one-item stack exists only to read back the gem item.
-			return new ItemStack(ItemIcePatrollersGemGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIcePatrollersGemGem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -44,7 +44,7 @@ public class ItemEmeraldArmor extends ElementsAssortedItemsMod.ModElement {
         // boots 234 (18 × 11, 16, 15, 13). The protection array runs boots, legs, chest, helmet: 2
         // + 7 + 6 + 2 = 17 for a full set. Enchantability is 11 and toughness is 0. Layer textures
         // resolve from assorted_items:emerald, not from the item names.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "assorted_items:emerald", 18, new int[]{2, 7, 6, 2}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "assorted_items:emerald", 18, new int[]{2, 7, 6, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // The material is created once and captured by all four suppliers, so every piece shares
         // it.
         elements.items.add(()-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet").setRegistryName("emerald_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
