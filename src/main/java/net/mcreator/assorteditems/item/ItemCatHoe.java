@@ -36,8 +36,7 @@ public class ItemCatHoe extends ElementsAssortedItemsMod.ModElement {
         elements.items.add(()-> {
             // Harvest level 3, 361 uses, efficiency 7, attack bonus 0, enchantability 18. The
             // material is made when the supplier runs, not when initElements does.
-            Item.ToolMaterial enuma = EnumHelper.addToolMaterial("CAT_HOE", 3, 361, 7, 0, 18);
-            return new ItemHoe(enuma) {
+            return new ItemHoe(EnumHelper.addToolMaterial("CAT_HOE", 3, 361, 7, 0, 18)) {
                 // Callers get only the key "hoe", because the 3 in the map is left out of the
                 // returned set.
                 public java.util.Set<String> getToolClasses(ItemStack stack) {

@@ -36,8 +36,7 @@ public class ItemCatPickaxe extends ElementsAssortedItemsMod.ModElement {
         elements.items.add(()-> {
             // Harvest level 3, 361 uses, efficiency 7, attack bonus -1, enchantability 18. It is
             // built each time the supplier runs.
-            Item.ToolMaterial enuma = EnumHelper.addToolMaterial("CAT_PICKAXE", 3, 361, 7, -1, 18);
-            return new ItemPickaxe(enuma) {
+            return new ItemPickaxe(EnumHelper.addToolMaterial("CAT_PICKAXE", 3, 361, 7, -1, 18)) {
                 {
                     // This initializer runs after the ItemPickaxe constructor, so -3.0F replaces
                     // whatever that constructor stored.

@@ -36,8 +36,7 @@ public class ItemCatShovel extends ElementsAssortedItemsMod.ModElement {
         elements.items.add(()-> {
             // Harvest level 3, 361 uses, efficiency 7, attack bonus -1, enchantability 18. It is
             // made only when the supplier is called.
-            Item.ToolMaterial enuma = EnumHelper.addToolMaterial("CAT_SHOVEL", 3, 361, 7, -1, 18);
-            return new ItemSpade(enuma) {
+            return new ItemSpade(EnumHelper.addToolMaterial("CAT_SHOVEL", 3, 361, 7, -1, 18)) {
                 {
                     // This runs after the ItemSpade constructor, so this value overrides the one
                     // that constructor set.

@@ -36,8 +36,7 @@ public class ItemCopperHoe extends ElementsAssortedItemsMod.ModElement {
         elements.items.add(()-> {
             // Harvest level 2, 250 uses, efficiency 6, attack bonus 0, enchantability 14. The
             // material is created when the supplier runs.
-            Item.ToolMaterial enuma = EnumHelper.addToolMaterial("COPPER_HOE", 2, 250, 6f, 0f, 14);
-            return new ItemHoe(enuma) {
+            return new ItemHoe(EnumHelper.addToolMaterial("COPPER_HOE", 2, 250, 6f, 0f, 14)) {
                 // The returned set contains only "hoe", and the mapped 2 is not part of it.
                 public java.util.Set<String> getToolClasses(ItemStack stack) {
                     java.util.HashMap<String, Integer> ret = new java.util.HashMap();

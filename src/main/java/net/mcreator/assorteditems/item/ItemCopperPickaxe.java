@@ -36,8 +36,7 @@ public class ItemCopperPickaxe extends ElementsAssortedItemsMod.ModElement {
         elements.items.add(()-> {
             // Harvest level 2, 250 uses, efficiency 6, attack bonus -2, enchantability 14. It is
             // built each time the supplier runs.
-            Item.ToolMaterial enuma = EnumHelper.addToolMaterial("COPPER_PICKAXE", 2, 250, 6f, -2, 14);
-            return new ItemPickaxe(enuma) {
+            return new ItemPickaxe(EnumHelper.addToolMaterial("COPPER_PICKAXE", 2, 250, 6f, -2, 14)) {
                 {
                     // The instance initializer runs after the ItemPickaxe constructor, so -3.0F
                     // overwrites that constructor's value.

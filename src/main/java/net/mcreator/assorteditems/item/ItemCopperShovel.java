@@ -36,8 +36,7 @@ public class ItemCopperShovel extends ElementsAssortedItemsMod.ModElement {
         elements.items.add(()-> {
             // Harvest level 2, 250 uses, efficiency 6, attack bonus -2, enchantability 14. It is
             // made only when the supplier is called.
-            Item.ToolMaterial enuma = EnumHelper.addToolMaterial("COPPER_SHOVEL", 2, 250, 6f, -2, 14);
-            return new ItemSpade(enuma) {
+            return new ItemSpade(EnumHelper.addToolMaterial("COPPER_SHOVEL", 2, 250, 6f, -2, 14)) {
                 {
                     // This runs after the ItemSpade constructor, so -3.0F replaces the value set
                     // there.

@@ -36,8 +36,7 @@ public class ItemEmeraldHoe extends ElementsAssortedItemsMod.ModElement {
         elements.items.add(()-> {
             // Harvest level 2, 323 uses, efficiency 7, attack bonus 0, enchantability 17. The
             // material is created when the supplier runs.
-            Item.ToolMaterial enuma = EnumHelper.addToolMaterial("EMERALD_HOE", 2, 323, 7, 0, 17);
-            return new ItemHoe(enuma) {
+            return new ItemHoe(EnumHelper.addToolMaterial("EMERALD_HOE", 2, 323, 7, 0, 17)) {
                 // The returned set holds only "hoe", and the mapped 2 does not reach callers.
                 public java.util.Set<String> getToolClasses(ItemStack stack) {
                     java.util.HashMap<String, Integer> ret = new java.util.HashMap();

@@ -36,8 +36,7 @@ public class ItemEmeraldPickaxe extends ElementsAssortedItemsMod.ModElement {
         elements.items.add(()-> {
             // Harvest level 2, 323 uses, efficiency 7, attack bonus -2, enchantability 17. It is
             // built each time the supplier runs.
-            Item.ToolMaterial enuma = EnumHelper.addToolMaterial("EMERALD_PICKAXE", 2, 323, 7, -2, 17);
-            return new ItemPickaxe(enuma) {
+            return new ItemPickaxe(EnumHelper.addToolMaterial("EMERALD_PICKAXE", 2, 323, 7, -2, 17)) {
                 {
                     // This initializer runs after the ItemPickaxe constructor, so -3.0F overrides
                     // what that constructor stored.

@@ -36,13 +36,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The reduction array is indexed by slot, feet first: boots 4, leggings 12, chestplate 10,
 		// helmet 4. Durability factor 30 is multiplied per slot by 13/15/16/11, so boots get 390
 		// uses, leggings 450, chestplate 480 and helmet 330.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAINITE_ARMOR", "assorted_items:painite", 30, new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		// Each supplier defers construction and captures the same enuma, so all pieces use
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAINITE_ARMOR", "assorted_items:painite", 30, new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		// Each supplier defers construction and captures the same armorMaterial, so all pieces use
 		// identical material stats.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("painite_armorhelmet").setRegistryName("painite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("painite_armorbody").setRegistryName("painite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("painite_armorlegs").setRegistryName("painite_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("painite_armorboots").setRegistryName("painite_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("painite_armorhelmet").setRegistryName("painite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("painite_armorbody").setRegistryName("painite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("painite_armorlegs").setRegistryName("painite_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("painite_armorboots").setRegistryName("painite_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**
