@@ -97,7 +97,7 @@ public class EntityIcePatroller extends ElementsAssortedItemsMod.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Every instance is created holding one sapphire sword in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSapphireSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSapphireSword.item, 1));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class EntityIcePatroller extends ElementsAssortedItemsMod.ModElement {
 
 		protected Item func_146068_u() {
 			// The one-item stack exists only to read back the gem item.
-			return new ItemStack(ItemIcePatrollersGemGem.block, 1).func_77973_b();
+			return new ItemStack(ItemIcePatrollersGemGem.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

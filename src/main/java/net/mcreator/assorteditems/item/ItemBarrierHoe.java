@@ -26,7 +26,7 @@ public class ItemBarrierHoe extends ElementsAssortedItemsMod.ModElement {
 	 * relies on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("assorted_items:barrier_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBarrierHoe(ElementsAssortedItemsMod instance) {
 		super(instance, 152);
@@ -49,7 +49,7 @@ public class ItemBarrierHoe extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("assorted_items:barrier_hoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemBarrierPickaxe extends ElementsAssortedItemsMod.ModElement {
 	 * relies on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("assorted_items:barrier_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBarrierPickaxe(ElementsAssortedItemsMod instance) {
 		super(instance, 148);
@@ -55,7 +55,7 @@ public class ItemBarrierPickaxe extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("assorted_items:barrier_pickaxe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemBerylHoe extends ElementsAssortedItemsMod.ModElement {
 	 * relies on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("assorted_items:beryl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBerylHoe(ElementsAssortedItemsMod instance) {
 		super(instance, 74);
@@ -49,7 +49,7 @@ public class ItemBerylHoe extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("assorted_items:beryl_hoe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemBerylPickaxe extends ElementsAssortedItemsMod.ModElement {
 	 * relies on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("assorted_items:beryl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBerylPickaxe(ElementsAssortedItemsMod instance) {
 		super(instance, 70);
@@ -55,7 +55,7 @@ public class ItemBerylPickaxe extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("assorted_items:beryl_pickaxe", "inventory"));
 	}
 }

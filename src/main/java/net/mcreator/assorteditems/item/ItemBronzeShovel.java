@@ -26,7 +26,7 @@ public class ItemBronzeShovel extends ElementsAssortedItemsMod.ModElement {
 	 * relies on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("assorted_items:bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzeShovel(ElementsAssortedItemsMod instance) {
 		super(instance, 217);
@@ -55,7 +55,7 @@ public class ItemBronzeShovel extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("assorted_items:bronze_shovel", "inventory"));
 	}
 }

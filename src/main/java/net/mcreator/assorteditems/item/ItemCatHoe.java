@@ -25,7 +25,7 @@ public class ItemCatHoe extends ElementsAssortedItemsMod.ModElement {
      */
     @GameRegistry.ObjectHolder("assorted_items:cat_hoe")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCatHoe(ElementsAssortedItemsMod instance) {
         super(instance, 167);
@@ -52,6 +52,6 @@ public class ItemCatHoe extends ElementsAssortedItemsMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This uses the injected field, so it depends on item registration having filled it first.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:cat_hoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:cat_hoe", "inventory"));
     }
 }

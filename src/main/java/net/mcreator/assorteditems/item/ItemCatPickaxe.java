@@ -25,7 +25,7 @@ public class ItemCatPickaxe extends ElementsAssortedItemsMod.ModElement {
      */
     @GameRegistry.ObjectHolder("assorted_items:cat_pickaxe")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCatPickaxe(ElementsAssortedItemsMod instance) {
         super(instance, 163);
@@ -57,6 +57,6 @@ public class ItemCatPickaxe extends ElementsAssortedItemsMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This needs the holder field already filled by registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:cat_pickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:cat_pickaxe", "inventory"));
     }
 }

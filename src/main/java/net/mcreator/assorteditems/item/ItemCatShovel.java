@@ -25,7 +25,7 @@ public class ItemCatShovel extends ElementsAssortedItemsMod.ModElement {
      */
     @GameRegistry.ObjectHolder("assorted_items:cat_shovel")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCatShovel(ElementsAssortedItemsMod instance) {
         super(instance, 166);
@@ -57,6 +57,6 @@ public class ItemCatShovel extends ElementsAssortedItemsMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This depends on the holder field having been injected before models register.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:cat_shovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:cat_shovel", "inventory"));
     }
 }

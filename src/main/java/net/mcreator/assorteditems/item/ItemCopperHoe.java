@@ -25,7 +25,7 @@ public class ItemCopperHoe extends ElementsAssortedItemsMod.ModElement {
      */
     @GameRegistry.ObjectHolder("assorted_items:copper_hoe")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCopperHoe(ElementsAssortedItemsMod instance) {
         super(instance, 53);
@@ -51,6 +51,6 @@ public class ItemCopperHoe extends ElementsAssortedItemsMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This reads the injected field, so item registration must already have filled it.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:copper_hoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:copper_hoe", "inventory"));
     }
 }

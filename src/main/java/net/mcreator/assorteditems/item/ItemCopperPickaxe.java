@@ -25,7 +25,7 @@ public class ItemCopperPickaxe extends ElementsAssortedItemsMod.ModElement {
      */
     @GameRegistry.ObjectHolder("assorted_items:copper_pickaxe")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCopperPickaxe(ElementsAssortedItemsMod instance) {
         super(instance, 49);
@@ -57,6 +57,6 @@ public class ItemCopperPickaxe extends ElementsAssortedItemsMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This needs the holder field filled by registration beforehand.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:copper_pickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:copper_pickaxe", "inventory"));
     }
 }

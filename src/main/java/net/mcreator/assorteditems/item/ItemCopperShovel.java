@@ -25,7 +25,7 @@ public class ItemCopperShovel extends ElementsAssortedItemsMod.ModElement {
      */
     @GameRegistry.ObjectHolder("assorted_items:copper_shovel")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCopperShovel(ElementsAssortedItemsMod instance) {
         super(instance, 52);
@@ -57,6 +57,6 @@ public class ItemCopperShovel extends ElementsAssortedItemsMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This relies on the holder field having been injected before models register.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:copper_shovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:copper_shovel", "inventory"));
     }
 }

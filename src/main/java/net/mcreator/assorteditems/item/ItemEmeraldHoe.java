@@ -25,7 +25,7 @@ public class ItemEmeraldHoe extends ElementsAssortedItemsMod.ModElement {
      */
     @GameRegistry.ObjectHolder("assorted_items:emerald_hoe")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEmeraldHoe(ElementsAssortedItemsMod instance) {
         super(instance, 137);
@@ -51,6 +51,6 @@ public class ItemEmeraldHoe extends ElementsAssortedItemsMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This reads the injected field, so registration must have filled it first.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:emerald_hoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:emerald_hoe", "inventory"));
     }
 }

@@ -25,7 +25,7 @@ public class ItemEmeraldPickaxe extends ElementsAssortedItemsMod.ModElement {
      */
     @GameRegistry.ObjectHolder("assorted_items:emerald_pickaxe")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEmeraldPickaxe(ElementsAssortedItemsMod instance) {
         super(instance, 133);
@@ -57,6 +57,6 @@ public class ItemEmeraldPickaxe extends ElementsAssortedItemsMod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // This depends on the holder field having been injected before models register.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:emerald_pickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:emerald_pickaxe", "inventory"));
     }
 }

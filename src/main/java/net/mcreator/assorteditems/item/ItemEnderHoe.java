@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAssortedItemsMod.ModElement.Tag
 public class ItemEnderHoe extends ElementsAssortedItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("assorted_items:ender_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderHoe(ElementsAssortedItemsMod instance) {
 		super(instance, 257);
 	}
@@ -45,6 +45,6 @@ public class ItemEnderHoe extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:ender_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:ender_hoe", "inventory"));
 	}
 }

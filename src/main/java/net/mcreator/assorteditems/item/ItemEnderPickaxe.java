@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAssortedItemsMod.ModElement.Tag
 public class ItemEnderPickaxe extends ElementsAssortedItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("assorted_items:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderPickaxe(ElementsAssortedItemsMod instance) {
 		super(instance, 253);
 	}
@@ -47,6 +47,6 @@ public class ItemEnderPickaxe extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:ender_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:ender_pickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAssortedItemsMod.ModElement.Tag
 public class ItemIcePatrollersGemGem extends ElementsAssortedItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("assorted_items:ice_patrollers_gem_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIcePatrollersGemGem(ElementsAssortedItemsMod instance) {
 		super(instance, 289);
@@ -30,7 +30,7 @@ public class ItemIcePatrollersGemGem extends ElementsAssortedItemsMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:ice_patrollers_gem_gem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:ice_patrollers_gem_gem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Painite hoe element. Its material values match the painite pickaxe and shovel.
  */
 @ElementsAssortedItemsMod.ModElement.Tag public class ItemPainiteHoe extends ElementsAssortedItemsMod.ModElement {
-	@GameRegistry.ObjectHolder("assorted_items:painite_hoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("assorted_items:painite_hoe") public static final Item item = null;
 	public ItemPainiteHoe(ElementsAssortedItemsMod instance) {
 		super(instance, 122);
 	}
@@ -39,8 +39,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		// block is null until Forge fills the holder, so this relies on item registration having
+		// item is null until Forge fills the holder, so this relies on item registration having
 		// finished.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:painite_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:painite_hoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Painite pickaxe element, sharing the painite hoe and shovel values.
  */
 @ElementsAssortedItemsMod.ModElement.Tag public class ItemPainitePickaxe extends ElementsAssortedItemsMod.ModElement {
-	@GameRegistry.ObjectHolder("assorted_items:painite_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("assorted_items:painite_pickaxe") public static final Item item = null;
 	public ItemPainitePickaxe(ElementsAssortedItemsMod instance) {
 		super(instance, 118);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:painite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:painite_pickaxe", "inventory"));
 	}
 }

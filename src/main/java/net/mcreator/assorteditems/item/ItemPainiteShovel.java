@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Painite shovel element, sharing the painite hoe and pickaxe values.
  */
 @ElementsAssortedItemsMod.ModElement.Tag public class ItemPainiteShovel extends ElementsAssortedItemsMod.ModElement {
-	@GameRegistry.ObjectHolder("assorted_items:painite_shovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("assorted_items:painite_shovel") public static final Item item = null;
 	public ItemPainiteShovel(ElementsAssortedItemsMod instance) {
 		super(instance, 121);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:painite_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:painite_shovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Item that calls the WorldRealmOfTheMonsters portal spawner when used.
  */
 public class ItemRealmOfTheMonsters extends Item {
-	@GameRegistry.ObjectHolder("assorted_items:realm_of_the_monsters") public static final Item block = null;
+	@GameRegistry.ObjectHolder("assorted_items:realm_of_the_monsters") public static final Item item = null;
 	public ItemRealmOfTheMonsters() {
 		field_77777_bU = 1;
 		func_77656_e(64);

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Ruby pickaxe element. Its material values match the ruby shovel.
  */
 @ElementsAssortedItemsMod.ModElement.Tag public class ItemRubyPickaxe extends ElementsAssortedItemsMod.ModElement {
-	@GameRegistry.ObjectHolder("assorted_items:ruby_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("assorted_items:ruby_pickaxe") public static final Item item = null;
 	public ItemRubyPickaxe(ElementsAssortedItemsMod instance) {
 		super(instance, 12);
 	}
@@ -44,6 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:ruby_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:ruby_pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Ruby shovel element. Its material values match the ruby pickaxe.
  */
 @ElementsAssortedItemsMod.ModElement.Tag public class ItemRubyShovel extends ElementsAssortedItemsMod.ModElement {
-	@GameRegistry.ObjectHolder("assorted_items:ruby_shovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("assorted_items:ruby_shovel") public static final Item item = null;
 	public ItemRubyShovel(ElementsAssortedItemsMod instance) {
 		super(instance, 15);
 	}
@@ -44,6 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:ruby_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:ruby_shovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Salt element. Its item is a plain food built entirely in ItemFoodCustom's constructor.
  */
 @ElementsAssortedItemsMod.ModElement.Tag public class ItemSalt extends ElementsAssortedItemsMod.ModElement {
-	@GameRegistry.ObjectHolder("assorted_items:salt") public static final Item block = null;
+	@GameRegistry.ObjectHolder("assorted_items:salt") public static final Item item = null;
 	public ItemSalt(ElementsAssortedItemsMod instance) {
 		super(instance, 106);
 	}
@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:salt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:salt", "inventory"));
 	}
 
 	/**

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Sapphire pickaxe element. Its material values match the sapphire shovel.
  */
 @ElementsAssortedItemsMod.ModElement.Tag public class ItemSapphirePickaxe extends ElementsAssortedItemsMod.ModElement {
-	@GameRegistry.ObjectHolder("assorted_items:sapphire_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("assorted_items:sapphire_pickaxe") public static final Item item = null;
 	public ItemSapphirePickaxe(ElementsAssortedItemsMod instance) {
 		super(instance, 189);
 	}
@@ -44,6 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:sapphire_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:sapphire_pickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Sapphire shovel element. Its material values match the sapphire pickaxe.
  */
 @ElementsAssortedItemsMod.ModElement.Tag public class ItemSapphireShovel extends ElementsAssortedItemsMod.ModElement {
-	@GameRegistry.ObjectHolder("assorted_items:sapphire_shovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("assorted_items:sapphire_shovel") public static final Item item = null;
 	public ItemSapphireShovel(ElementsAssortedItemsMod instance) {
 		super(instance, 192);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:sapphire_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:sapphire_shovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAssortedItemsMod.ModElement.Tag
 public class ItemSapphireSword extends ElementsAssortedItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("assorted_items:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSapphireSword(ElementsAssortedItemsMod instance) {
 		super(instance, 190);
@@ -44,6 +44,6 @@ public class ItemSapphireSword extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:sapphire_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:sapphire_sword", "inventory"));
 	}
 }

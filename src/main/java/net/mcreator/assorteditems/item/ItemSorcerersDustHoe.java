@@ -22,7 +22,7 @@ public class ItemSorcerersDustHoe extends ElementsAssortedItemsMod.ModElement {
 	 * Null until Forge injects the registered item, and registerModels needs it set.
 	 */
 	@GameRegistry.ObjectHolder("assorted_items:sorcerers_dust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSorcerersDustHoe(ElementsAssortedItemsMod instance) {
 		super(instance, 278);
@@ -45,6 +45,6 @@ public class ItemSorcerersDustHoe extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:sorcerers_dust_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:sorcerers_dust_hoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAssortedItemsMod.ModElement.Tag
 public class ItemSorcerersDustShovel extends ElementsAssortedItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("assorted_items:sorcerers_dust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSorcerersDustShovel(ElementsAssortedItemsMod instance) {
 		super(instance, 277);
@@ -47,6 +47,6 @@ public class ItemSorcerersDustShovel extends ElementsAssortedItemsMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:sorcerers_dust_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:sorcerers_dust_shovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAssortedItemsMod.ModElement.Tag
 public class ItemSteelHoe extends ElementsAssortedItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("assorted_items:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelHoe(ElementsAssortedItemsMod instance) {
 		super(instance, 306);
@@ -42,6 +42,6 @@ public class ItemSteelHoe extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:steel_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:steel_hoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAssortedItemsMod.ModElement.Tag
 public class ItemSteelPickaxe extends ElementsAssortedItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("assorted_items:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelPickaxe(ElementsAssortedItemsMod instance) {
 		super(instance, 302);
@@ -48,6 +48,6 @@ public class ItemSteelPickaxe extends ElementsAssortedItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assorted_items:steel_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("assorted_items:steel_pickaxe", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ public class WorldRealmOfTheMonsters extends ElementsAssortedItemsMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemRealmOfTheMonsters.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemRealmOfTheMonsters.item, 0,
 				new ModelResourceLocation("assorted_items:realm_of_the_monsters", "inventory"));
 	}
 
