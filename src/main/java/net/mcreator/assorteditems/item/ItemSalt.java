@@ -54,7 +54,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		/**
 		 * Reports EAT for every stack, so consumption uses the eating action.
 		 */
-		@Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		@Override public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
